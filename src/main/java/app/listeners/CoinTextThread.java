@@ -1,0 +1,29 @@
+package app.listeners;
+
+/**
+ * Blanks resultText, then shows the text after 900 ms.
+ */
+public class CoinTextThread extends Thread {
+
+    public final CoinFlipClickListener owner;
+    public final String text;
+
+    public CoinTextThread(CoinFlipClickListener k,String s){
+        owner = k;
+        text = s;
+    }
+
+    @Override
+    public void run() {
+        try {
+            owner.resultText.setText("");
+            Thread.sleep(900);
+            owner.resultText.setText(text);
+
+        } catch (Exception e) {
+            // An interrupt leaves the text blank.
+            e.printStackTrace();
+        }
+    }
+
+}

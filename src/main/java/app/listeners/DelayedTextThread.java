@@ -1,0 +1,29 @@
+package app.listeners;
+
+/**
+ * Blanks the total, then shows it after 1000 ms, which is the 500 ms start delay plus the 500 ms
+ * roll.
+ */
+public class DelayedTextThread extends Thread {
+
+    public final DiceRollClickListener owner;
+    public final String text;
+
+    public DelayedTextThread(DiceRollClickListener k,String s){
+            owner = k;
+            text = s;
+    }
+
+    @Override
+    public void run() {
+        try {
+            owner.totalText.setText("");
+            Thread.sleep(1000);
+            owner.totalText.setText(text);
+
+        } catch (Exception e) {
+            // An interrupt leaves the total blank.
+            e.printStackTrace();
+        }
+    }
+}

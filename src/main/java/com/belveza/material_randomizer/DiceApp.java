@@ -1,0 +1,53 @@
+package com.belveza.material_randomizer;
+
+import a.a.a.C;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.listeners.DiceRollClickListener;
+import b.d.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class DiceApp extends OthersFunctions
+{
+	public AdView adView;
+
+	/**
+	 * Opens OthersFunctions and leaves this activity on the back stack.
+	 */
+	public void backToMainTolls(View view)
+	{
+		startActivity(new Intent(this, OthersFunctions.class));
+		C.a((Context) this);
+	}
+
+	@Override
+	public void onCreate(Bundle state)
+	{
+		// OthersFunctions.onCreate runs first: it sets the theme, inflates its own layout and
+		// loads its banner. The next line replaces that layout.
+		super.onCreate(state);
+		setContentView(R.layout.activity_dice_app);
+
+		ImageView
+			d1 = findViewById(R.id.imageViewDice1),
+			d2 = findViewById(R.id.imageViewDice2);
+		Button b = findViewById(R.id.buttonRollDice);
+		TextView t = findViewById(R.id.textView);
+
+		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		adView = findViewById(R.id.rddAdView);
+		d_2 ar = new d_2.a_2().a();
+		// This banner loads in any orientation and screen size.
+		adView.a(ar);
+
+		b.setOnClickListener(new DiceRollClickListener(this, d1, d2, t));
+	}
+}

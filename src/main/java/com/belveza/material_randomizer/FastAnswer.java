@@ -1,0 +1,70 @@
+package com.belveza.material_randomizer;
+
+import a.a.a.C;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import app.listeners.ClearTextClickListener;
+import app.listeners.FastAnswerClickListener;
+import app.listeners.FastAnswerOthersClickListener;
+import b.d.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class FastAnswer extends OthersFunctions
+{
+	public AdView adView;
+
+	/**
+	 * Opens PersonalAnswers with a fade and leaves this activity on the back stack.
+	 */
+	public void toPAnswers(View view)
+	{
+		startActivity(new Intent(this, PersonalAnswers.class));
+		overridePendingTransition(b.b.a.a.a_2.animate_fade_enter, b.b.a.a.a_2.animate_fade_exit);
+	}
+
+	@Override
+	public void onCreate(Bundle state)
+	{
+		// The parent's onCreate sets the theme and its own layout first. The layout set on the
+		// next line replaces it.
+		super.onCreate(state);
+		setContentView(R.layout.activity_fast_answer);
+
+		getWindow().setFlags(
+			WindowManager.LayoutParams.FLAG_FULLSCREEN,
+			WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		Button
+				b = findViewById(R.id.buttonToFastAnswer2);
+		ImageButton
+				b2 = findViewById(R.id.imageButtonBackToTools),
+				b3 = findViewById(R.id.imageButtonDeleteFastQuestion);
+		EditText
+				e = findViewById(R.id.editTextQuestionFast);
+
+		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		adView = findViewById(R.id.faAdView);
+		d_2 ar = new d_2.a_2().a();
+		// Orientation is read once per creation. By default a rotation recreates the activity, so
+		// the check runs again.
+		int orientation = this.getResources().getConfiguration().orientation;
+		// The banner is only loaded in portrait
+		if(orientation != Configuration.ORIENTATION_LANDSCAPE)
+			adView.a(ar);
+
+		// Each button gets this activity. The delete and submit buttons also share the same
+		// question field.
+		b2.setOnClickListener(new FastAnswerOthersClickListener(this));
+		b3.setOnClickListener(new ClearTextClickListener(this, e));
+		b.setOnClickListener(new FastAnswerClickListener(this, e));
+	}
+}

@@ -1,0 +1,77 @@
+package com.belveza.material_randomizer;
+
+import a.a.a.C;
+import a.a.a.m;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.listeners.OpenOthersClickListener;
+import app.listeners.OpenRandomNumbsClickListener;
+import app.listeners.OpenWordRandomClickListener;
+import app.listeners.ShowDialogClickListener;
+import b.d.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends m
+{
+	public AdView adView;
+
+	@Override
+	public void onCreate(Bundle state)
+	{
+		super.onCreate(state);
+		setContentView(R.layout.activity_main);
+
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		Button
+			b = findViewById(R.id.buttonEag),
+			b2 = findViewById(R.id.buttonToNumbers),
+			b3 = findViewById(R.id.buttonToWords);
+		ImageButton
+			b4 = findViewById(R.id.imageButtonToTools);
+		ConstraintLayout
+			cl = findViewById(R.id.layout);
+		ImageView
+			iv = findViewById(R.id.imageViewRotateLogo2);
+
+		// The cast requires the layout's background to be an AnimationDrawable. Any other drawable
+		// throws ClassCastException.
+		AnimationDrawable ad = (AnimationDrawable)cl.getBackground();
+		// Each frame fades in over 1 s while the previous one fades out over 2 s.
+		ad.setEnterFadeDuration(1000);
+		ad.setExitFadeDuration(2000);
+		ad.start();
+
+		// 2440 degrees in 500 ms is about 6.8 turns (2440/360), pivoting on the view's centre.
+		RotateAnimation angle = new RotateAnimation(0, 2440, Animation.RELATIVE_TO_SELF,
+				0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+		// The animation is only configured in this method. It is handed to the dialog listener and
+		// never started here.
+		angle.setDuration(500);
+		angle.setInterpolator(new LinearInterpolator());
+
+		b4.setOnClickListener(new OpenOthersClickListener(this, b4));
+		b2.setOnClickListener(new OpenRandomNumbsClickListener(this, b2));
+		b3.setOnClickListener(new OpenWordRandomClickListener(this, b3));
+		b.setOnClickListener(new ShowDialogClickListener(this, iv, angle));
+
+		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		adView = findViewById(R.id.mAdView);
+		d_2 ar = new d_2.a_2().a();
+		adView.a(ar);
+	}
+}

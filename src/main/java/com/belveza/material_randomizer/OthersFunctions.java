@@ -1,0 +1,123 @@
+package com.belveza.material_randomizer;
+
+import a.a.a.C;
+import a.a.a.l;
+import a.a.a.m;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Switch;
+
+import androidx.appcompat.app.AlertController;
+
+import app.listeners.EmptyDialogClickListener;
+import app.listeners.ThemeSwitchListener;
+import b.d.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Most screens extend this class, so its onCreate, theme choice and banner run before theirs.
+ */
+public class OthersFunctions extends m
+{
+	public AdView toolsAdView;
+
+	/**
+	 * Stores "dark" in the default preferences. commit() writes synchronously and returns whether
+	 * the write succeeded.
+	 */
+	public final void setDarkTheme(boolean val)
+	{
+		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+		SharedPreferences.Editor e = sp.edit();
+		e.putBoolean("dark", val);
+		e.commit();
+	}
+
+	/**
+	 * Reads "dark" from the default preferences. It is false when the flag has never been saved.
+	 */
+	public final boolean isDarkTheme()
+	{
+		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+		boolean status = sp.getBoolean("dark", false);
+		return status;
+	}
+
+	/**
+	 * The title and message come from string resources, but the button label "OK" is a fixed
+	 * literal.
+	 */
+	public void infoFastAnswer(View view)
+	{
+		l.a_2
+			l = new l.a_2(this,
+			R.style.Theme_AppCompat_DayNight_Dialog_MinWidth);
+
+		AlertController.a_2 params = l.a_5;
+		params.f = params.a.getText(R.string.FastAnswer);
+		params.h = params.a.getText(R.string.FastAnswerInfo);
+		EmptyDialogClickListener edcl = new EmptyDialogClickListener(this);
+		params.i = "OK";
+		params.k = edcl;
+
+		l.a().show();
+	}
+
+	public void backToMainMenu(View view)
+	{
+		startActivity(new Intent(this, MainActivity.class));
+		overridePendingTransition(b.b.a.a.a_2.animate_fade_enter, b.b.a.a.a_2.animate_fade_exit);
+	}
+
+	public void toFastAnswer(View view)
+	{
+		startActivity(new Intent(this, FastAnswer.class));
+		C.b(this);
+	}
+
+	public void toDice(View view)
+	{
+		startActivity(new Intent(this, DiceApp.class));
+		C.b(this);
+	}
+
+	public void toHeadsOrTails(View view)
+	{
+		startActivity(new Intent(this, HeadsOrTails.class));
+		C.b(this);
+	}
+
+	@Override
+	public void onCreate(Bundle state)
+	{
+		boolean darkMode = isDarkTheme();
+		// setTheme must run before super.onCreate and setContentView. Otherwise inflated views
+		// keep the previous theme.
+		setTheme(!darkMode ? R.style.AppThemeDark : R.style.AppThemeLight);
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		super.onCreate(state);
+		// Subclasses call setContentView again afterwards and replace this layout.
+		setContentView(R.layout.activity_others_functions);
+
+		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		toolsAdView = findViewById(R.id.adViewTools);
+		d_2 ar = new d_2.a_2().a();
+		toolsAdView.a(ar);
+
+		Switch sw = findViewById(R.id.switchThemes);
+
+		SharedPreferences prefs =
+			getSharedPreferences("com.belveza.material_randomizer", MODE_PRIVATE);
+		boolean themeStatus = prefs.getBoolean("themeStatus", false);
+		sw.setChecked(themeStatus);
+		sw.setOnCheckedChangeListener(new ThemeSwitchListener(this, sw));
+	}
+}

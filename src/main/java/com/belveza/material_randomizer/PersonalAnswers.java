@@ -1,0 +1,79 @@
+package com.belveza.material_randomizer;
+
+import a.a.a.C;
+
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import app.ui.listeners.ClearAnswersClickListener;
+import app.listeners.PersonalAnswersBackListener;
+import app.listeners.SubmitAnswersClickListener;
+import b.d.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class PersonalAnswers extends OthersFunctions
+{
+	public AdView adView;
+
+	@Override
+	public void onCreate(Bundle state)
+	{
+		// The parent's onCreate sets the theme and its own layout first. The layout set on the
+		// next line replaces it.
+		super.onCreate(state);
+		setContentView(R.layout.activity_personal_answers);
+
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		// The question comes first, then answers one to eight. Both listeners below receive these
+		// nine fields in the same order.
+		EditText
+			e = findViewById(R.id.editTextQuestionP),
+			e1 = findViewById(R.id.editTextAnswer1),
+			e2 = findViewById(R.id.editTextAnswer2),
+			e3 = findViewById(R.id.editTextAnswer3),
+			e4 = findViewById(R.id.editTextAnswer4),
+			e5 = findViewById(R.id.editTextAnswer5),
+			e6 = findViewById(R.id.editTextAnswer6),
+			e7 = findViewById(R.id.editTextAnswer7),
+			e8 = findViewById(R.id.editTextAnswer8);
+		Button
+			b = findViewById(R.id.buttonGetPersonaQuestion);
+		ImageButton
+			b2 = findViewById(R.id.imageButtonBackToFastAnswer),
+			b3 = findViewById(R.id.imageButtonDeletePAnswers);
+
+		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		adView = findViewById(R.id.pAadView);
+		d_2 ar = new d_2.a_2().a();
+		// Orientation and size are read once per creation.
+		int orientation = this.getResources().getConfiguration().orientation;
+		Display display = getWindowManager().getDefaultDisplay();
+		Point size = new Point();
+		// These are pixels for the current orientation. For example, a 720x1280 device in portrait
+		// gets no banner.
+		display.getSize(size);
+		int width = size.x;
+		int height = size.y;
+
+		// No banner in landscape or on screens 720 wide or 1280 tall
+		if(width != 720 && height != 1280 && orientation != Configuration.ORIENTATION_LANDSCAPE)
+			adView.a(ar);
+
+		b2.setOnClickListener(new PersonalAnswersBackListener(this));
+		b3.setOnClickListener(
+			new ClearAnswersClickListener(this, e, e1, e2, e3, e4, e5, e6, e7, e8));
+		b.setOnClickListener(
+			new SubmitAnswersClickListener(this, e, e1, e2, e3, e4, e5, e6, e7, e8));
+
+	}
+}

@@ -1,0 +1,54 @@
+package com.belveza.material_randomizer;
+
+import a.a.a.C;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import app.listeners.ClearFieldsClickListener;
+import app.listeners.OpenMainActivityClickListener;
+import app.listeners.RandomNumberClickListener;
+import b.d.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class RandomNumbs extends OthersFunctions
+{
+	public AdView adView;
+
+	@Override
+	public void onCreate(Bundle state)
+	{
+		// The parent's onCreate sets the theme and its own layout. The next line replaces that
+		// layout.
+		super.onCreate(state);
+		setContentView(R.layout.activity_random_numbs);
+
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		EditText
+			e = findViewById(R.id.editTextMinNumb),
+			e2 = findViewById(R.id.editTextMaxNumb);
+		Button
+			b = findViewById(R.id.buttonGenerate);
+		ImageButton
+			b2 = findViewById(R.id.imageButtonBackNumbers),
+			b3 = findViewById(R.id.imageButtonDeleteNumbers);
+
+		b2.setOnClickListener(new OpenMainActivityClickListener(this));
+		b3.setOnClickListener(new ClearFieldsClickListener(this, e, e2));
+		// Both fields go to the generator in min, max order, as in the clear listener.
+		b.setOnClickListener(new RandomNumberClickListener(this, e, e2));
+
+		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		adView = findViewById(R.id.adViewRandomNumbs);
+		d_2 ar = new d_2.a_2().a();
+		// This banner loads in any orientation and screen size.
+		adView.a(ar);
+	}
+}
