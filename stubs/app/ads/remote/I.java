@@ -1,0 +1,8 @@
+// Stand-in for the ads service's remote interface: no ads service can be had here.
+package app.ads.remote;
+
+import android.os.IInterface;
+
+public interface I extends IInterface
+{
+}

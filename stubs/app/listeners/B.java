@@ -1,0 +1,8 @@
+// Stand-in for a measurement payload that crosses to the service as a binder.
+package app.listeners;
+
+import android.os.IInterface;
+
+public interface B extends IInterface
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the measurement service's interface.
+package app.listeners;
+
+import android.os.IInterface;
+
+public interface D extends IInterface
+{
+}
