@@ -35,7 +35,7 @@ public class ThemeSwitchListener  implements CompoundButton.OnCheckedChangeListe
             example.commit();
 
             // Toggles the status held by OthersFunctions, so each switch change flips it once.
-            OthersFunctions.setThemeStatus(functions, !OthersFunctions.getThemeStatus(functions));
+            functions.setDarkTheme(!functions.isDarkTheme());
 
             // recreate() rebuilds the activity and runs onCreate again.
             functions.recreate();

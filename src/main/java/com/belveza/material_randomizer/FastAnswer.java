@@ -28,7 +28,7 @@ public class FastAnswer extends OthersFunctions
 	public void toPAnswers(View view)
 	{
 		startActivity(new Intent(this, PersonalAnswers.class));
-		overridePendingTransition(b.b.a.a.a_2.animate_fade_enter, b.b.a.a.a_2.animate_fade_exit);
+		overridePendingTransition(app.resource.ids.AnimationIds.animate_fade_enter, app.resource.ids.AnimationIds.animate_fade_exit);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package com.belveza.material_randomizer;
 
 import a.a.a.C;
-import a.a.a.m;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -13,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.listeners.OpenOthersClickListener;
@@ -23,7 +23,7 @@ import b.d.b.a.a.d_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends m
+public class MainActivity extends AppCompatActivity
 {
 	public AdView adView;
 

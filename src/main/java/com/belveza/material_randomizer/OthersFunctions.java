@@ -1,8 +1,6 @@
 package com.belveza.material_randomizer;
 
 import a.a.a.C;
-import a.a.a.l;
-import a.a.a.m;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,7 +10,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Switch;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.EmptyDialogClickListener;
 import app.listeners.ThemeSwitchListener;
@@ -23,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Most screens extend this class, so its onCreate, theme choice and banner run before theirs.
  */
-public class OthersFunctions extends m
+public class OthersFunctions extends AppCompatActivity
 {
 	public AdView toolsAdView;
 
@@ -55,24 +54,22 @@ public class OthersFunctions extends m
 	 */
 	public void infoFastAnswer(View view)
 	{
-		l.a_2
-			l = new l.a_2(this,
+		AlertDialog.Builder
+			l = new AlertDialog.Builder(this,
 			R.style.Theme_AppCompat_DayNight_Dialog_MinWidth);
 
-		AlertController.a_2 params = l.a_5;
-		params.f = params.a.getText(R.string.FastAnswer);
-		params.h = params.a.getText(R.string.FastAnswerInfo);
+		l.setTitle(R.string.FastAnswer);
+		l.setMessage(R.string.FastAnswerInfo);
 		EmptyDialogClickListener edcl = new EmptyDialogClickListener(this);
-		params.i = "OK";
-		params.k = edcl;
+		l.setPositiveButton("OK", edcl);
 
-		l.a().show();
+		l.create().show();
 	}
 
 	public void backToMainMenu(View view)
 	{
 		startActivity(new Intent(this, MainActivity.class));
-		overridePendingTransition(b.b.a.a.a_2.animate_fade_enter, b.b.a.a.a_2.animate_fade_exit);
+		overridePendingTransition(app.resource.ids.AnimationIds.animate_fade_enter, app.resource.ids.AnimationIds.animate_fade_exit);
 	}
 
 	public void toFastAnswer(View view)

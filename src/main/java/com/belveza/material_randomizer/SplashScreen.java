@@ -1,6 +1,6 @@
 package com.belveza.material_randomizer;
 
-import app.support.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -14,7 +14,7 @@ import app.listeners.SplashDelayThread;
 /**
  * Splash screen that spins the logo while a SplashDelayThread runs.
  */
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,11 +7,11 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import app.support.AppHelper;
+import a.a.a.C;
 import app.listeners.RandomToMainClickListener;
 import app.listeners.DeleteClickListener;
 import app.listeners.WordRandomClickListener;
-import app.ads.AdLoadRequest;
+import b.d.b.a.a.d_2;
 
 import com.google.android.gms.ads.AdView;
 
@@ -53,10 +53,10 @@ public class WordRandom extends OthersFunctions {
         button.setOnClickListener(new WordRandomClickListener(this, et0, et1, et2, et3, et4, et5, et6, et7, result_t));
 
         // Ads are initialised before the banner below is found and handed its request.
-        AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
+        C.b(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = (AdView) findViewById(R.id.adViewRandomWords);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
     }
 }
