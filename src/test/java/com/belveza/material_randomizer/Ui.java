@@ -1,0 +1,48 @@
+package com.belveza.material_randomizer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** Test helper: what a user sees and taps. */
+final class Ui
+{
+	/** The class name of the screen that the activity started last, or null. */
+	static String next(Activity activity)
+	{
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		return intent == null ? null : intent.getComponent().getClassName();
+	}
+
+	static String text(Activity activity, int id)
+	{
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	static void type(Activity activity, int id, String text)
+	{
+		((TextView) activity.findViewById(id)).setText(text);
+	}
+
+	/** Taps the view that shows this text. */
+	static void tap(Activity activity, String text)
+	{
+		find(activity.getWindow().getDecorView(), text).performClick();
+	}
+
+	static View find(View view, String text)
+	{
+		if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+			return view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+}
