@@ -13,13 +13,11 @@ import app.listeners.DiceRollClickListener;
 import app.resource.ids.AnimationIds;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiceTest
@@ -37,10 +35,7 @@ public class DiceTest
 	{
 		DiceApp dice = Robolectric.setupActivity(DiceApp.class);
 		dice.findViewById(R.id.buttonRollDice).performClick();
-		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-		for (int i = 0; i < 30 && Ui.text(dice, R.id.textView).isEmpty(); i++)
-			Thread.sleep(100);
-		int total = Integer.parseInt(Ui.text(dice, R.id.textView));
+		int total = Integer.parseInt(Ui.awaitText(dice, R.id.textView));
 		assertEquals(total, face(dice.findViewById(R.id.imageViewDice1)) + face(dice.findViewById(R.id.imageViewDice2)));
 
 		Ui.tap(dice, "Back");

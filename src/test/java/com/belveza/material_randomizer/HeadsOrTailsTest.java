@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeadsOrTailsTest
@@ -22,10 +19,7 @@ public class HeadsOrTailsTest
 	{
 		HeadsOrTails coin = Robolectric.setupActivity(HeadsOrTails.class);
 		coin.findViewById(R.id.buttonFlip).performClick();
-		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-		for (int i = 0; i < 30 && Ui.text(coin, R.id.textHeadsOrTailsR).isEmpty(); i++)
-			Thread.sleep(100);
-		String result = Ui.text(coin, R.id.textHeadsOrTailsR);
+		String result = Ui.awaitText(coin, R.id.textHeadsOrTailsR);
 		int face = shadowOf(((ImageView) coin.findViewById(R.id.imageViewHeads)).getDrawable()).getCreatedFromResId();
 		assertEquals(result.equals(coin.getString(R.string.heads)) ? R.drawable.heads : R.drawable.tails, face);
 		assertTrue(result.equals(coin.getString(R.string.heads)) || result.equals(coin.getString(R.string.tails)));

@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
+
 /** Test helper: what a user sees and taps. */
 final class Ui
 {
@@ -21,6 +25,15 @@ final class Ui
 	static String text(Activity activity, int id)
 	{
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Lets the animations end, then waits for a thread to show the text. */
+	static String awaitText(Activity activity, int id) throws InterruptedException
+	{
+		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+		for (int i = 0; i < 30 && text(activity, id).isEmpty(); i++)
+			Thread.sleep(100);
+		return text(activity, id);
 	}
 
 	static void type(Activity activity, int id, String text)
