@@ -47,13 +47,16 @@ public class ToolsTest
 		assertTrue(tools.getSharedPreferences("com.belveza.material_randomizer", Context.MODE_PRIVATE)
 			.getBoolean("themeStatus", false));
 		assertTrue(tools.isDarkTheme());
-		OthersFunctions again = controller.recreate().get();
+		ShadowLooper.idleMainLooper();
+		assertTrue(tools.isDestroyed());
+		OthersFunctions again = controller.get();
 		assertTrue(((Switch) again.findViewById(R.id.switchThemes)).isChecked());
 		assertTrue(light(again));
 
 		((Switch) again.findViewById(R.id.switchThemes)).performClick();
 		assertFalse(again.isDarkTheme());
-		assertFalse(light(controller.recreate().get()));
+		ShadowLooper.idleMainLooper();
+		assertFalse(light(controller.get()));
 	}
 
 	@Test
