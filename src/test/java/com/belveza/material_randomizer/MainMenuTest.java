@@ -38,8 +38,7 @@ public class MainMenuTest
 		Class<?>[] screens = {RandomNumbs.class, WordRandom.class, OthersFunctions.class};
 		for (int i = 0; i < buttons.length; i++) {
 			main.findViewById(buttons[i][0]).performClick();
-			assertEquals(screens[i].getName(),
-				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+			assertEquals(screens[i].getName(), Ui.next(main));
 			assertEquals(R.drawable.buttonshape_on_pressed, shadowOf(
 				main.findViewById(buttons[i][0]).getBackground()).getCreatedFromResId());
 			assertEquals(buttons[i][1], shadowOf(main).getPendingTransitionEnterAnimationResourceId());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -27,8 +26,8 @@ public class RandomNumbersTest
 	static RandomNumbs roll(String min, String max)
 	{
 		RandomNumbs screen = Robolectric.setupActivity(RandomNumbs.class);
-		((EditText) screen.findViewById(R.id.editTextMinNumb)).setText(min);
-		((EditText) screen.findViewById(R.id.editTextMaxNumb)).setText(max);
+		Ui.type(screen, R.id.editTextMinNumb, min);
+		Ui.type(screen, R.id.editTextMaxNumb, max);
 		screen.findViewById(R.id.buttonGenerate).performClick();
 		ShadowLooper.idleMainLooper();
 		return screen;
@@ -86,10 +85,10 @@ public class RandomNumbersTest
 		RandomNumbs screen = roll("3", "7");
 		shadowOf(screen).clearNextStartedActivities();
 		screen.findViewById(R.id.imageButtonDeleteNumbers).performClick();
-		assertEquals("", ((EditText) screen.findViewById(R.id.editTextMinNumb)).getText().toString());
-		assertEquals("", ((EditText) screen.findViewById(R.id.editTextMaxNumb)).getText().toString());
+		assertEquals("", Ui.text(screen, R.id.editTextMinNumb));
+		assertEquals("", Ui.text(screen, R.id.editTextMaxNumb));
 		screen.findViewById(R.id.imageButtonBackNumbers).performClick();
-		assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), Ui.next(screen));
 		assertEquals(AnimationIds.animate_swipe_left_enter, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -30,24 +29,19 @@ public class RandomWordTest
 	{
 		WordRandom screen = Robolectric.setupActivity(WordRandom.class);
 		for (int i = 0; i < words.length; i++)
-			((EditText) screen.findViewById(WORDS[i])).setText(words[i]);
+			Ui.type(screen, WORDS[i], words[i]);
 		screen.findViewById(R.id.buttonWord).performClick();
 		ShadowLooper.idleMainLooper();
 		return screen;
-	}
-
-	static String result(WordRandom screen)
-	{
-		return ((TextView) screen.findViewById(R.id.textViewResultW2)).getText().toString();
 	}
 
 	@Test
 	public void typedWordsGiveOneOfTheNonEmptyOnesOnScreenAndInTheToast()
 	{
 		WordRandom screen = pick("apple", "", "pear", "", "", "", "", "plum");
-		assertTrue(Arrays.asList("apple", "pear", "plum").contains(result(screen)));
+		assertTrue(Arrays.asList("apple", "pear", "plum").contains(Ui.text(screen, R.id.textViewResultW2)));
 		TextView toast = (TextView) ShadowToast.getLatestToast().getView();
-		assertEquals(result(screen), toast.getText().toString());
+		assertEquals(Ui.text(screen, R.id.textViewResultW2), toast.getText().toString());
 		assertSame(ResourcesCompat.getFont(screen, R.font.aldric_cirilic), toast.getTypeface());
 		assertNotNull(screen.adView.request);
 	}
@@ -57,7 +51,7 @@ public class RandomWordTest
 	{
 		WordRandom screen = pick("", "pear");
 		assertEquals(screen.getString(R.string.words_question), ShadowToast.getTextOfLatestToast());
-		assertEquals("", result(screen));
+		assertEquals("", Ui.text(screen, R.id.textViewResultW2));
 	}
 
 	@Test
@@ -69,7 +63,7 @@ public class RandomWordTest
 		WordRandom screen = Robolectric.setupActivity(WordRandom.class);
 		float density = screen.getResources().getDisplayMetrics().scaledDensity;
 		for (int i = 0; i < words.length; i++) {
-			((EditText) screen.findViewById(R.id.editTextWord1)).setText(words[i]);
+			Ui.type(screen, R.id.editTextWord1, words[i]);
 			screen.findViewById(R.id.buttonWord).performClick();
 			TextView toast = (TextView) ShadowToast.getLatestToast().getView();
 			assertEquals(words[i], screenSizes[i] * density,
@@ -84,9 +78,9 @@ public class RandomWordTest
 		WordRandom screen = pick("a", "b", "c", "d", "e", "f", "g", "h");
 		screen.findViewById(R.id.imageButtonDelete).performClick();
 		for (int id : WORDS)
-			assertEquals("", ((EditText) screen.findViewById(id)).getText().toString());
-		assertEquals("", result(screen));
+			assertEquals("", Ui.text(screen, id));
+		assertEquals("", Ui.text(screen, R.id.textViewResultW2));
 		screen.findViewById(R.id.imageButtonBackWord).performClick();
-		assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), Ui.next(screen));
 	}
 }
