@@ -16,9 +16,10 @@ public class CoinTextThread extends Thread {
     @Override
     public void run() {
         try {
-            owner.resultText.setText("");
+            // Views are only touched on the main thread, so the text changes are posted there.
+            owner.resultText.post(() -> owner.resultText.setText(""));
             Thread.sleep(900);
-            owner.resultText.setText(text);
+            owner.resultText.post(() -> owner.resultText.setText(text));
 
         } catch (Exception e) {
             // An interrupt leaves the text blank.

@@ -17,9 +17,10 @@ public class DelayedTextThread extends Thread {
     @Override
     public void run() {
         try {
-            owner.totalText.setText("");
+            // Views are only touched on the main thread, so the text changes are posted there.
+            owner.totalText.post(() -> owner.totalText.setText(""));
             Thread.sleep(1000);
-            owner.totalText.setText(text);
+            owner.totalText.post(() -> owner.totalText.setText(text));
 
         } catch (Exception e) {
             // An interrupt leaves the total blank.

@@ -1,14 +1,18 @@
 package com.belveza.material_randomizer;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,12 +31,23 @@ final class Ui
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	/** Lets the animations end, then waits for a thread to show the text. */
+	/** Lets the animations end, then waits for a thread to show the text on the main thread. */
 	static String awaitText(Activity activity, int id) throws InterruptedException
 	{
+		final Thread main = Thread.currentThread();
+		final AtomicBoolean offMain = new AtomicBoolean();
+		((TextView) activity.findViewById(id)).addTextChangedListener(new TextWatcher()
+		{
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+			public void onTextChanged(CharSequence s, int start, int before, int count) {}
+			public void afterTextChanged(Editable s) { offMain.compareAndSet(false, Thread.currentThread() != main); }
+		});
 		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-		for (int i = 0; i < 30 && text(activity, id).isEmpty(); i++)
+		for (int i = 0; i < 30 && text(activity, id).isEmpty(); i++) {
 			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse("text set off the main thread", offMain.get());
 		return text(activity, id);
 	}
 
