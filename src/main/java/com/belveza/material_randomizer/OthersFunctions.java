@@ -96,7 +96,7 @@ public class OthersFunctions extends AppCompatActivity
 		boolean darkMode = isDarkTheme();
 		// setTheme must run before super.onCreate and setContentView. Otherwise inflated views
 		// keep the previous theme.
-		setTheme(!darkMode ? R.style.AppThemeDark : R.style.AppThemeLight);
+		setTheme(darkMode ? R.style.AppThemeDark : R.style.AppThemeLight);
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);

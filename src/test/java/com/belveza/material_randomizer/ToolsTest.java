@@ -41,7 +41,7 @@ public class ToolsTest
 		OthersFunctions tools = controller.get();
 		Switch sw = tools.findViewById(R.id.switchThemes);
 		assertFalse(sw.isChecked());
-		assertFalse(light(tools));
+		assertTrue(light(tools));
 
 		sw.performClick();
 		assertTrue(tools.getSharedPreferences("com.belveza.material_randomizer", Context.MODE_PRIVATE)
@@ -51,12 +51,12 @@ public class ToolsTest
 		assertTrue(tools.isDestroyed());
 		OthersFunctions again = controller.get();
 		assertTrue(((Switch) again.findViewById(R.id.switchThemes)).isChecked());
-		assertTrue(light(again));
+		assertFalse(light(again));
 
 		((Switch) again.findViewById(R.id.switchThemes)).performClick();
 		assertFalse(again.isDarkTheme());
 		ShadowLooper.idleMainLooper();
-		assertFalse(light(controller.get()));
+		assertTrue(light(controller.get()));
 	}
 
 	@Test
