@@ -43,8 +43,14 @@ public class RandomNumberClickListener  implements View.OnClickListener {
         }else {
             String minStr = minField.getText().toString();
             String maxStr = maxField.getText().toString();
-            int min = Integer.parseInt(minStr);
-            int max = Integer.parseInt(maxStr);
+            int min, max;
+            try {
+                min = Integer.parseInt(minStr);
+                max = Integer.parseInt(maxStr);
+            } catch (NumberFormatException e) {
+                // A number too long for an int counts as a bad range.
+                min = max = -1;
+            }
 
             // Negative bounds and a reversed range are rejected. min equal to max is allowed and
             // always yields that value.
@@ -57,9 +63,10 @@ public class RandomNumberClickListener  implements View.OnClickListener {
                     // millisecond with the same range give the same number.
                     Random roll = new Random(System.currentTimeMillis());
 
-                // The range is inclusive. For example, min 3 and max 7 call nextInt(5), which
-                // gives 0 to 4; adding 3 gives 3 to 7.
-                final String resultat =String.valueOf(roll.nextInt(max - min + 1) + min);
+                // The range is inclusive and its size is counted as a long, so 0 to the largest
+                // int does not overflow. For example, min 3 and max 7 scale nextDouble() by 5,
+                // which gives 0 to 4; adding 3 gives 3 to 7.
+                final String resultat =String.valueOf((long) (roll.nextDouble() * ((long) max - min + 1)) + min);
 
                 Toast toast2 = new Toast(activity.getApplicationContext());
                 toast2.setGravity(Gravity.TOP | Gravity.CENTER,0,300);

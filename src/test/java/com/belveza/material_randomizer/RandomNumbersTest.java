@@ -54,7 +54,7 @@ public class RandomNumbersTest
 	@Test
 	public void emptyNegativeOrReversedBoundsShowTheHintAndOpenNothing()
 	{
-		String[][] bad = {{"", "7"}, {"3", ""}, {"-1", "7"}, {"3", "-7"}, {"7", "3"}};
+		String[][] bad = {{"", "7"}, {"3", ""}, {"-1", "7"}, {"3", "-7"}, {"7", "3"}, {"3", "99999999999"}};
 		for (String[] range : bad) {
 			ShadowToast.reset();
 			RandomNumbs screen = roll(range[0], range[1]);
