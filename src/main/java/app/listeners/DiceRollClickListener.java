@@ -43,7 +43,7 @@ public class DiceRollClickListener implements View.OnClickListener {
                 leftYDown, diceLXDown, diceLYDown, diceLXUp, diceLYUp;
         // 2880 degrees is eight full turns, so the left die ends face on.
         leftRollAnim = ObjectAnimator.ofFloat(leftDie, "rotationX", 0.0f, 2880f);
-        leftZeroAnim = ObjectAnimator.ofFloat(rightDie, "rotationX", 0.0f, 0.0f);
+        leftZeroAnim = ObjectAnimator.ofFloat(leftDie, "rotationX", 0.0f, 0.0f);
         leftYUpAnim = ObjectAnimator.ofFloat(leftDie, "Y", 0, 300);
         leftYDown = ObjectAnimator.ofFloat(leftDie, "translationY", 300, 0);
         diceLXDown = ObjectAnimator.ofFloat(leftDie, "scaleX", 0.5f);
