@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class t extends I.a_2
 {
 	public final I.b_2 g;
@@ -26,7 +29,7 @@ public final class t extends I.a_2
 		// Wraps the activity and sends it with the bundle and the stored long as transaction 27
 		D service = I.c(g.this$0);
 		Activity activity = this.e;
-		b.d.b.a.c.b_2 wrapper = new b.d.b.a.c.b_2<>(activity);
+		IObjectWrapper wrapper = ObjectWrapper.wrap(activity);
 		Bundle bundle = this.f;
 		long time = this.b_4;
 		a_2 proxy = (F) service;

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class u extends I.a_2
 {
 	public final I.b_2 f;
@@ -23,7 +26,7 @@ public final class u extends I.a_2
 		// Wraps the activity and sends it with the stored long as transaction 30
 		D service = I.c(f.this$0);
 		Activity activity = this.e;
-		b.d.b.a.c.b_2 wrapper = new b.d.b.a.c.b_2<>(activity);
+		IObjectWrapper wrapper = ObjectWrapper.wrap(activity);
 		long time = this.b_4;
 		a_2 proxy = (F) service;
 		Parcel parcel = proxy.B();

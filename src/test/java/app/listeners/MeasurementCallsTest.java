@@ -8,6 +8,9 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,7 +47,7 @@ public class MeasurementCallsTest
 			assertEquals(codes[i], read.get(0));
 			assertEquals(i == 0 ? calls[i].a : calls[i].b_4, read.get(read.size() - 1));
 			if (i > 0)
-				assertSame(activity, ((b.d.b.a.c.b_2<?>) read.get(1)).a);
+				assertSame(activity, ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface((IBinder) read.get(1))));
 			if (i < 2)
 				assertEquals("open", ((Bundle) read.get(i + 1)).getString("event"));
 		}
