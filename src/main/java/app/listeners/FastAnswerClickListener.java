@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import com.belveza.material_randomizer.FastAnswer;
 import com.belveza.material_randomizer.FastAnswerResult;
@@ -47,7 +47,7 @@ public class FastAnswerClickListener implements View.OnClickListener {
             intent.putExtra("question", question);
             intent.putExtra("answer", randomAnswer);
             answer.startActivity(intent);
-            C.a(answer);
+            AppHelper.onActivityLaunched(answer);
         }
     }
 }

@@ -3,13 +3,13 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import com.belveza.material_randomizer.FastAnswer;
 import com.belveza.material_randomizer.OthersFunctions;
 
 /**
- * Opens OthersFunctions, then plays C.a's transition, in the same order as
+ * Opens OthersFunctions, then calls AppHelper.onActivityLaunched, in the same order as
  * FastAnswerClickListener.
  */
 public class FastAnswerOthersClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public class FastAnswerOthersClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(answer,OthersFunctions.class);
         answer.startActivity(intent);
-        C.a(answer);
+        AppHelper.onActivityLaunched(answer);
     }
 }

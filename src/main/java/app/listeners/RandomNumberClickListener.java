@@ -14,7 +14,7 @@ import com.belveza.material_randomizer.ResultActivity;
 
 import java.util.Random;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 import app.resource.ids.AnimationIds;
 
 /**
@@ -77,7 +77,7 @@ public class RandomNumberClickListener  implements View.OnClickListener {
                 toastText.setTextColor(-1);
                 toastText.setBackgroundColor(-16777216);
                 toastText.setTextSize(30.0f);
-                toastText.setTypeface(C.a(activity.getApplicationContext(), R.font.aldrich));
+                toastText.setTypeface(AppHelper.getFont(activity.getApplicationContext(), R.font.aldrich));
 
                 toastText.setText(resultat);
                 toastText.setPadding(10, 10, 10, 10);

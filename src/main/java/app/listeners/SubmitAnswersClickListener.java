@@ -14,7 +14,7 @@ import com.belveza.material_randomizer.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
     /**
      * Picks one of up to eight answers at random and opens PersonalAnswersResult with the question
@@ -118,7 +118,7 @@ import a.a.a.C;
                             resultact.putExtra("question", question);
                             resultact.putExtra("answer", randomResult);
                             this.answers.startActivity(resultact);
-                            C.a((Context) this.answers);
+                            AppHelper.onActivityLaunched(this.answers);
                         }
 
 

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import com.belveza.material_randomizer.R;
 import com.belveza.material_randomizer.WordRandom;
@@ -260,7 +260,7 @@ public class WordRandomClickListener implements View.OnClickListener {
             resultTextView.setTextColor(-1);
             // -16777216 is 0xFF000000, an opaque black background.
             resultTextView.setBackgroundColor(-16777216);
-            Typeface font = C.a(
+            Typeface font = AppHelper.getFont(
                     wordRandom.getApplicationContext(),
                     R.font.aldric_cirilic
             );

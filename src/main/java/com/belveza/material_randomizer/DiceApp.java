@@ -1,8 +1,7 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +24,7 @@ public class DiceApp extends OthersFunctions
 	public void backToMainTolls(View view)
 	{
 		startActivity(new Intent(this, OthersFunctions.class));
-		C.a((Context) this);
+		AppHelper.onActivityLaunched(this);
 	}
 
 	@Override
@@ -42,7 +41,7 @@ public class DiceApp extends OthersFunctions
 		Button b = findViewById(R.id.buttonRollDice);
 		TextView t = findViewById(R.id.textView);
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.rddAdView);
 		d_2 ar = new d_2.a_2().a();
 		// This banner loads in any orientation and screen size.

@@ -1,6 +1,6 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -51,7 +51,7 @@ public class FastAnswer extends OthersFunctions
 		EditText
 				e = findViewById(R.id.editTextQuestionFast);
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.faAdView);
 		d_2 ar = new d_2.a_2().a();
 		// Orientation is read once per creation. By default a rotation recreates the activity, so

@@ -1,8 +1,7 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Point;
@@ -29,7 +28,7 @@ public class HeadsOrTails extends OthersFunctions
 	public void backToTools(View view)
 	{
 		startActivity(new Intent(this, OthersFunctions.class));
-		C.a((Context) this);
+		AppHelper.onActivityLaunched(this);
 	}
 
 	@Override
@@ -51,7 +50,7 @@ public class HeadsOrTails extends OthersFunctions
 		Button
 			b = findViewById(R.id.buttonFlip);
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.htdAdView);
 		d_2 ar = new d_2.a_2().a();
 		int orientation = this.getResources().getConfiguration().orientation;

@@ -1,6 +1,6 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity
 		b3.setOnClickListener(new OpenWordRandomClickListener(this, b3));
 		b.setOnClickListener(new ShowDialogClickListener(this, iv, angle));
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.mAdView);
 		d_2 ar = new d_2.a_2().a();
 		adView.a(ar);

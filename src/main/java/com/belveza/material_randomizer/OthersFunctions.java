@@ -1,6 +1,6 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -75,19 +75,19 @@ public class OthersFunctions extends AppCompatActivity
 	public void toFastAnswer(View view)
 	{
 		startActivity(new Intent(this, FastAnswer.class));
-		C.b(this);
+		AppHelper.onToolLaunched(this);
 	}
 
 	public void toDice(View view)
 	{
 		startActivity(new Intent(this, DiceApp.class));
-		C.b(this);
+		AppHelper.onToolLaunched(this);
 	}
 
 	public void toHeadsOrTails(View view)
 	{
 		startActivity(new Intent(this, HeadsOrTails.class));
-		C.b(this);
+		AppHelper.onToolLaunched(this);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class OthersFunctions extends AppCompatActivity
 		// Subclasses call setContentView again afterwards and replace this layout.
 		setContentView(R.layout.activity_others_functions);
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		toolsAdView = findViewById(R.id.adViewTools);
 		d_2 ar = new d_2.a_2().a();
 		toolsAdView.a(ar);

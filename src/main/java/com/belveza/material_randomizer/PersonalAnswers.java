@@ -1,6 +1,6 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import android.content.res.Configuration;
 import android.graphics.Point;
@@ -52,7 +52,7 @@ public class PersonalAnswers extends OthersFunctions
 			b2 = findViewById(R.id.imageButtonBackToFastAnswer),
 			b3 = findViewById(R.id.imageButtonDeletePAnswers);
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.pAadView);
 		d_2 ar = new d_2.a_2().a();
 		// Orientation and size are read once per creation.

@@ -1,6 +1,6 @@
 package com.belveza.material_randomizer;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -45,7 +45,7 @@ public class RandomNumbs extends OthersFunctions
 		// Both fields go to the generator in min, max order, as in the clear listener.
 		b.setOnClickListener(new RandomNumberClickListener(this, e, e2));
 
-		C.b(this, "ca-app-pub-0000000000000000~0000000000");
+		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.adViewRandomNumbs);
 		d_2 ar = new d_2.a_2().a();
 		// This banner loads in any orientation and screen size.

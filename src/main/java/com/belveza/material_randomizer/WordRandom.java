@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import a.a.a.C;
+import common.support.helper.AppHelper;
 import app.listeners.RandomToMainClickListener;
 import app.listeners.DeleteClickListener;
 import app.listeners.WordRandomClickListener;
@@ -53,7 +53,7 @@ public class WordRandom extends OthersFunctions {
         button.setOnClickListener(new WordRandomClickListener(this, et0, et1, et2, et3, et4, et5, et6, et7, result_t));
 
         // Ads are initialised before the banner below is found and handed its request.
-        C.b(this, "ca-app-pub-0000000000000000~0000000000");
+        AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = (AdView) findViewById(R.id.adViewRandomWords);
         d_2 adRequest = new d_2.a_2().a();
