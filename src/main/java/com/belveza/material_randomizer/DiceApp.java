@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.listeners.DiceRollClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class DiceApp extends OthersFunctions
@@ -43,9 +43,8 @@ public class DiceApp extends OthersFunctions
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.rddAdView);
-		d_2 ar = new d_2.a_2().a();
 		// This banner loads in any orientation and screen size.
-		adView.a(ar);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		b.setOnClickListener(new DiceRollClickListener(this, d1, d2, t));
 	}

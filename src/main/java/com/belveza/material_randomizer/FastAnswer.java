@@ -14,8 +14,8 @@ import android.widget.ImageButton;
 import app.listeners.ClearTextClickListener;
 import app.listeners.FastAnswerClickListener;
 import app.listeners.FastAnswerOthersClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class FastAnswer extends OthersFunctions
@@ -53,13 +53,12 @@ public class FastAnswer extends OthersFunctions
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.faAdView);
-		d_2 ar = new d_2.a_2().a();
 		// Orientation is read once per creation. By default a rotation recreates the activity, so
 		// the check runs again.
 		int orientation = this.getResources().getConfiguration().orientation;
 		// The banner is only loaded in portrait
 		if(orientation != Configuration.ORIENTATION_LANDSCAPE)
-			adView.a(ar);
+			adView.loadAd(new AdRequest.Builder().build());
 
 		// Each button gets this activity. The delete and submit buttons also share the same
 		// question field.

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.listeners.CoinFlipClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class HeadsOrTails extends OthersFunctions
@@ -52,7 +52,6 @@ public class HeadsOrTails extends OthersFunctions
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.htdAdView);
-		d_2 ar = new d_2.a_2().a();
 		int orientation = this.getResources().getConfiguration().orientation;
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
@@ -64,7 +63,7 @@ public class HeadsOrTails extends OthersFunctions
 
 		// No banner in landscape or on screens 720 wide or 1280 tall
 		if(width != 720 && height != 1280 && orientation != Configuration.ORIENTATION_LANDSCAPE)
-			adView.a(ar);
+			adView.loadAd(new AdRequest.Builder().build());
 
 		b.setOnClickListener(new CoinFlipClickListener(this, coin, t));
 	}

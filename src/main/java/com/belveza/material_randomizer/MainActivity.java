@@ -19,8 +19,8 @@ import app.listeners.OpenOthersClickListener;
 import app.listeners.OpenRandomNumbsClickListener;
 import app.listeners.OpenWordRandomClickListener;
 import app.listeners.ShowDialogClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends AppCompatActivity
@@ -71,7 +71,6 @@ public class MainActivity extends AppCompatActivity
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.mAdView);
-		d_2 ar = new d_2.a_2().a();
-		adView.a(ar);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

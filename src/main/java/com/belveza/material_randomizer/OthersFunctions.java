@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.EmptyDialogClickListener;
 import app.listeners.ThemeSwitchListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -106,8 +106,7 @@ public class OthersFunctions extends AppCompatActivity
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		toolsAdView = findViewById(R.id.adViewTools);
-		d_2 ar = new d_2.a_2().a();
-		toolsAdView.a(ar);
+		toolsAdView.loadAd(new AdRequest.Builder().build());
 
 		Switch sw = findViewById(R.id.switchThemes);
 

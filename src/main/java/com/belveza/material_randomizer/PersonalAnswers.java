@@ -14,8 +14,8 @@ import android.widget.ImageButton;
 import app.ui.listeners.ClearAnswersClickListener;
 import app.listeners.PersonalAnswersBackListener;
 import app.listeners.SubmitAnswersClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class PersonalAnswers extends OthersFunctions
@@ -54,7 +54,6 @@ public class PersonalAnswers extends OthersFunctions
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.pAadView);
-		d_2 ar = new d_2.a_2().a();
 		// Orientation and size are read once per creation.
 		int orientation = this.getResources().getConfiguration().orientation;
 		Display display = getWindowManager().getDefaultDisplay();
@@ -67,7 +66,7 @@ public class PersonalAnswers extends OthersFunctions
 
 		// No banner in landscape or on screens 720 wide or 1280 tall
 		if(width != 720 && height != 1280 && orientation != Configuration.ORIENTATION_LANDSCAPE)
-			adView.a(ar);
+			adView.loadAd(new AdRequest.Builder().build());
 
 		b2.setOnClickListener(new PersonalAnswersBackListener(this));
 		b3.setOnClickListener(

@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 import app.listeners.ClearFieldsClickListener;
 import app.listeners.OpenMainActivityClickListener;
 import app.listeners.RandomNumberClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class RandomNumbs extends OthersFunctions
@@ -47,8 +47,7 @@ public class RandomNumbs extends OthersFunctions
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.adViewRandomNumbs);
-		d_2 ar = new d_2.a_2().a();
 		// This banner loads in any orientation and screen size.
-		adView.a(ar);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

@@ -11,8 +11,8 @@ import common.support.helper.AppHelper;
 import app.listeners.RandomToMainClickListener;
 import app.listeners.DeleteClickListener;
 import app.listeners.WordRandomClickListener;
-import b.d.b.a.a.d_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -56,7 +56,6 @@ public class WordRandom extends OthersFunctions {
         AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = (AdView) findViewById(R.id.adViewRandomWords);
-        d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.resource.ids.AnimationIds;
 
-import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Helpers the screens share: the transitions played right after a launch, fonts, the ads start
@@ -42,7 +42,7 @@ public final class AppHelper {
      * Starts the ads with the app's id before a banner is handed its request.
      */
     public static void initAds(Context context, String appId) {
-        AdView.initialize(context, appId);
+        MobileAds.initialize(context, appId);
     }
 
     public static void logError(String message, Throwable cause) {
