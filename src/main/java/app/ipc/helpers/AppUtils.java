@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.d.b.a.e.a.Sc;
-import b.d.b.a.e.a.Tc;
+import app.ads.remote.AdsServiceProxy;
+import app.ads.remote.ParcelWriter;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -56,10 +56,10 @@ public class AppUtils {
         return new StringBuilder().append(text);
     }
 
-    public static void transactWithInterface(Sc proxy,IInterface binder,int code) {
-        Parcel p =proxy.B();
-        Tc.a(p, binder);
-        proxy.b(code,p);
+    public static void transactWithInterface(AdsServiceProxy proxy,IInterface binder,int code) {
+        Parcel p =proxy.obtainParcel();
+        ParcelWriter.writeInterface(p, binder);
+        proxy.transact(code,p);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.util.Xml;
 
-import b.d.b.a.e.a.Sc;
+import app.ads.remote.AdsServiceProxy;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class AppUtilsTest
 			}
 		};
 		IBinder sent = new Binder();
-		AppUtils.transactWithInterface(new Sc(remote), () -> sent, 42);
+		AppUtils.transactWithInterface(new AdsServiceProxy(remote), () -> sent, 42);
 		assertEquals(42, received.get(0));
 		assertSame(sent, received.get(1));
 	}

@@ -1,29 +1,29 @@
 // Stand-in for the ads service's client proxy: no ads service can be had here. It sends its
 // transactions to whatever binder it is given.
-package b.d.b.a.e.a;
+package app.ads.remote;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class Sc
+public class AdsServiceProxy
 {
-	public final IBinder a;
+	public final IBinder remote;
 
-	public Sc(IBinder remote)
+	public AdsServiceProxy(IBinder remote)
 	{
-		a = remote;
+		this.remote = remote;
 	}
 
-	public Parcel B()
+	public Parcel obtainParcel()
 	{
 		return Parcel.obtain();
 	}
 
-	public void b(int code, Parcel data)
+	public void transact(int code, Parcel data)
 	{
 		try {
-			a.transact(code, data, null, IBinder.FLAG_ONEWAY);
+			remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
 		} catch (RemoteException e) {
 			throw new IllegalStateException(e);
 		} finally {

@@ -1,12 +1,12 @@
 // Stand-in for the ads service's parcel helper: writes an interface as its binder.
-package b.d.b.a.e.a;
+package app.ads.remote;
 
 import android.os.IInterface;
 import android.os.Parcel;
 
-public class Tc
+public class ParcelWriter
 {
-	public static void a(Parcel parcel, IInterface value)
+	public static void writeInterface(Parcel parcel, IInterface value)
 	{
 		parcel.writeStrongBinder(value == null ? null : value.asBinder());
 	}

@@ -3,6 +3,6 @@ package app.ads.remote;
 
 import android.os.IInterface;
 
-public interface I extends IInterface
+public interface IAdsService extends IInterface
 {
 }
