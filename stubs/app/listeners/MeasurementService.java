@@ -17,7 +17,7 @@ public class MeasurementService extends Binder
 	@Override
 	protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
 	{
-		data.enforceInterface(F.DESCRIPTOR);
+		data.enforceInterface(MeasurementServiceProxy.DESCRIPTOR);
 		List<Object> call = new ArrayList<>(Arrays.asList((Object) code));
 		if (code == 8) {
 			call.add(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);

@@ -8,31 +8,28 @@ import android.os.RemoteException;
  * Each call writes one transaction. The receiver reads Parcel fields in write order, so order and
  * code go together.
  */
-public final class s extends I.a_2
+public final class s extends MeasurementClient.Call
 {
-	public final I f;
-	public final Bundle e;
+	public final MeasurementClient client;
+	public final Bundle bundle;
 
-	public s(I bridge, Bundle bundle)
+	public s(MeasurementClient client, Bundle bundle)
 	{
-		// Qualified super call: bridge becomes the enclosing instance of the inner superclass.
-		bridge.super(true);
-		f = bridge;
-		e = bundle;
+		// Qualified super call: client becomes the enclosing instance of the inner superclass.
+		client.super(true);
+		this.client = client;
+		this.bundle = bundle;
 	}
 
 	@Override
-	public final void a() throws RemoteException
+	public final void send() throws RemoteException
 	{
-		// Writes the bundle and the stored long, then sends transaction 8
-		D service = I.c(f);
-		Bundle bundle = this.e;
-		long time = this.a;
-		a_2 proxy = (F) service;
-		Parcel parcel = proxy.B();
-		q.a(parcel, bundle);
+		// Writes the bundle and the stored wall time, then sends transaction 8
+		MeasurementServiceProxy proxy = (MeasurementServiceProxy) client.service;
+		Parcel parcel = proxy.obtainParcel();
+		ParcelWriter.writeParcelable(parcel, bundle);
 		// The long goes after the bundle. Transaction 8 reads them back in that order.
-		parcel.writeLong(time);
-		proxy.a(8, parcel);
+		parcel.writeLong(wallTime);
+		proxy.transact(8, parcel);
 	}
 }

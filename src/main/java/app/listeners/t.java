@@ -5,40 +5,34 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class t extends I.a_2
+public final class t extends MeasurementClient.Call
 {
-	public final I.b_2 g;
-	public final Activity e;
-	public final Bundle f;
+	public final MeasurementClient.LifecycleCallbacks callbacks;
+	public final Activity activity;
+	public final Bundle bundle;
 
-	public t(I.b_2 owner, Activity activity, Bundle bundle)
+	public t(MeasurementClient.LifecycleCallbacks callbacks, Activity activity, Bundle bundle)
 	{
-		// The enclosing instance is owner's outer object, not owner itself.
-		owner.this$0.super(true);
-		g = owner;
-		e = activity;
-		f = bundle;
+		// The enclosing instance is the client that the callbacks report to, not the callbacks.
+		callbacks.client.super(true);
+		this.callbacks = callbacks;
+		this.activity = activity;
+		this.bundle = bundle;
 	}
 
 	@Override
-	public final void a() throws RemoteException
+	public final void send() throws RemoteException
 	{
-		// Wraps the activity and sends it with the bundle and the stored long as transaction 27
-		D service = I.c(g.this$0);
-		Activity activity = this.e;
-		IObjectWrapper wrapper = ObjectWrapper.wrap(activity);
-		Bundle bundle = this.f;
-		long time = this.b_4;
-		a_2 proxy = (F) service;
-		Parcel parcel = proxy.B();
+		// Wraps the activity and sends it with the bundle and the stored uptime as transaction 27
+		MeasurementServiceProxy proxy = (MeasurementServiceProxy) callbacks.client.service;
+		Parcel parcel = proxy.obtainParcel();
 		// The wrapper, bundle and long are written in this order. The receiver of transaction 27
 		// reads them back the same way.
-		q.a(parcel, wrapper);
-		q.a(parcel, bundle);
-		parcel.writeLong(time);
-		proxy.a(27, parcel);
+		ParcelWriter.writeInterface(parcel, ObjectWrapper.wrap(activity));
+		ParcelWriter.writeParcelable(parcel, bundle);
+		parcel.writeLong(uptime);
+		proxy.transact(27, parcel);
 	}
 }

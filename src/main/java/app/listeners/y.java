@@ -4,36 +4,31 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class y extends I.a_2
+public final class y extends MeasurementClient.Call
 {
-	public final I.b_2 f;
-	public final Activity e;
+	public final MeasurementClient.LifecycleCallbacks callbacks;
+	public final Activity activity;
 
-	public y(I.b_2 owner, Activity activity)
+	public y(MeasurementClient.LifecycleCallbacks callbacks, Activity activity)
 	{
-		// The inner superclass is bound to owner's outer instance.
-		owner.this$0.super(true);
-		f = owner;
-		e = activity;
+		// The inner superclass is bound to the client that the callbacks report to.
+		callbacks.client.super(true);
+		this.callbacks = callbacks;
+		this.activity = activity;
 	}
 
 	@Override
-	public final void a() throws RemoteException
+	public final void send() throws RemoteException
 	{
-		// Wraps the activity and sends it with the stored long as transaction 28
-		D service = I.c(f.this$0);
-		Activity activity = this.e;
-		IObjectWrapper wrapper = ObjectWrapper.wrap(activity);
-		long time = this.b_4;
-		a_2 proxy = (F) service;
-		Parcel parcel = proxy.B();
+		// Wraps the activity and sends it with the stored uptime as transaction 28
+		MeasurementServiceProxy proxy = (MeasurementServiceProxy) callbacks.client.service;
+		Parcel parcel = proxy.obtainParcel();
 		// The wrapper goes before the long. Swapping them, or changing code 28, breaks the
 		// receiver's read.
-		q.a(parcel, wrapper);
-		parcel.writeLong(time);
-		proxy.a(28, parcel);
+		ParcelWriter.writeInterface(parcel, ObjectWrapper.wrap(activity));
+		parcel.writeLong(uptime);
+		proxy.transact(28, parcel);
 	}
 }

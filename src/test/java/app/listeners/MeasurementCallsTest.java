@@ -26,32 +26,32 @@ public class MeasurementCallsTest
 	public void eachCallSendsItsCodeAndFieldsInOrder() throws Exception
 	{
 		MeasurementService service = new MeasurementService();
-		I client = new I(new F(service));
-		I.b_2 callbacks = new I.b_2(client);
+		MeasurementClient client = new MeasurementClient(new MeasurementServiceProxy(service));
+		MeasurementClient.LifecycleCallbacks callbacks = new MeasurementClient.LifecycleCallbacks(client);
 		Activity activity = Robolectric.buildActivity(Activity.class).get();
 		Bundle bundle = new Bundle();
 		bundle.putString("event", "open");
 		IBinder payloadBinder = new Binder();
-		B payload = () -> payloadBinder;
+		IMeasurementPayload payload = () -> payloadBinder;
 
-		I.a_2[] calls = {new s(client, bundle), new t(callbacks, activity, bundle), new u(callbacks, activity),
+		MeasurementClient.Call[] calls = {new s(client, bundle), new t(callbacks, activity, bundle), new u(callbacks, activity),
 			new v(callbacks, activity), new w(callbacks, activity), new x(callbacks, activity),
 			new y(callbacks, activity), new z(callbacks, activity, payload)};
 		int[] codes = {8, 27, 30, 25, 26, 29, 28, 31};
-		for (I.a_2 call : calls)
-			call.a();
+		for (MeasurementClient.Call call : calls)
+			call.send();
 
 		assertEquals(calls.length, service.received.size());
 		for (int i = 0; i < calls.length; i++) {
 			List<Object> read = service.received.get(i);
 			assertEquals(codes[i], read.get(0));
-			assertEquals(i == 0 ? calls[i].a : calls[i].b_4, read.get(read.size() - 1));
+			assertEquals(i == 0 ? calls[i].wallTime : calls[i].uptime, read.get(read.size() - 1));
 			if (i > 0)
 				assertSame(activity, ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface((IBinder) read.get(1))));
 			if (i < 2)
 				assertEquals("open", ((Bundle) read.get(i + 1)).getString("event"));
 		}
-		assertEquals(Arrays.asList(31, service.received.get(7).get(1), payloadBinder, calls[7].b_4),
+		assertEquals(Arrays.asList(31, service.received.get(7).get(1), payloadBinder, calls[7].uptime),
 			service.received.get(7));
 	}
 }

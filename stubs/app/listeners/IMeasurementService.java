@@ -3,6 +3,6 @@ package app.listeners;
 
 import android.os.IInterface;
 
-public interface D extends IInterface
+public interface IMeasurementService extends IInterface
 {
 }

@@ -6,29 +6,29 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2
+public class BaseProxy
 {
-	public final IBinder a;
-	public final String b;
+	public final IBinder remote;
+	public final String descriptor;
 
-	public a_2(IBinder remote, String descriptor)
+	public BaseProxy(IBinder remote, String descriptor)
 	{
-		a = remote;
-		b = descriptor;
+		this.remote = remote;
+		this.descriptor = descriptor;
 	}
 
-	public Parcel B()
+	public Parcel obtainParcel()
 	{
 		Parcel parcel = Parcel.obtain();
-		parcel.writeInterfaceToken(b);
+		parcel.writeInterfaceToken(descriptor);
 		return parcel;
 	}
 
-	public void a(int code, Parcel data) throws RemoteException
+	public void transact(int code, Parcel data) throws RemoteException
 	{
 		Parcel reply = Parcel.obtain();
 		try {
-			a.transact(code, data, reply, 0);
+			remote.transact(code, data, reply, 0);
 			reply.readException();
 		} finally {
 			data.recycle();

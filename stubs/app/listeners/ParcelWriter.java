@@ -6,9 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class q
+public class ParcelWriter
 {
-	public static void a(Parcel parcel, Parcelable value)
+	public static void writeParcelable(Parcel parcel, Parcelable value)
 	{
 		if (value == null) {
 			parcel.writeInt(0);
@@ -18,7 +18,7 @@ public class q
 		}
 	}
 
-	public static void a(Parcel parcel, IInterface value)
+	public static void writeInterface(Parcel parcel, IInterface value)
 	{
 		parcel.writeStrongBinder(value == null ? null : value.asBinder());
 	}

@@ -3,6 +3,6 @@ package app.listeners;
 
 import android.os.IInterface;
 
-public interface B extends IInterface
+public interface IMeasurementPayload extends IInterface
 {
 }
