@@ -36,16 +36,16 @@ public class DiceApp extends OthersFunctions
 		setContentView(R.layout.activity_dice_app);
 
 		ImageView
-			d1 = findViewById(R.id.imageViewDice1),
-			d2 = findViewById(R.id.imageViewDice2);
-		Button b = findViewById(R.id.buttonRollDice);
-		TextView t = findViewById(R.id.textView);
+			leftDie = findViewById(R.id.imageViewDice1),
+			rightDie = findViewById(R.id.imageViewDice2);
+		Button rollButton = findViewById(R.id.buttonRollDice);
+		TextView totalText = findViewById(R.id.textView);
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.rddAdView);
 		// This banner loads in any orientation and screen size.
 		adView.loadAd(new AdRequest.Builder().build());
 
-		b.setOnClickListener(new DiceRollClickListener(this, d1, d2, t));
+		rollButton.setOnClickListener(new DiceRollClickListener(this, leftDie, rightDie, totalText));
 	}
 }

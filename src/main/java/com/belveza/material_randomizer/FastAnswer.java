@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import app.listeners.ClearTextClickListener;
 import app.listeners.FastAnswerClickListener;
 import app.listeners.FastAnswerOthersClickListener;
+import app.resource.ids.AnimationIds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -28,7 +29,7 @@ public class FastAnswer extends OthersFunctions
 	public void toPAnswers(View view)
 	{
 		startActivity(new Intent(this, PersonalAnswers.class));
-		overridePendingTransition(app.resource.ids.AnimationIds.animate_fade_enter, app.resource.ids.AnimationIds.animate_fade_exit);
+		overridePendingTransition(AnimationIds.animate_fade_enter, AnimationIds.animate_fade_exit);
 	}
 
 	@Override
@@ -44,12 +45,12 @@ public class FastAnswer extends OthersFunctions
 			WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		Button
-				b = findViewById(R.id.buttonToFastAnswer2);
+				answerButton = findViewById(R.id.buttonToFastAnswer2);
 		ImageButton
-				b2 = findViewById(R.id.imageButtonBackToTools),
-				b3 = findViewById(R.id.imageButtonDeleteFastQuestion);
+				backButton = findViewById(R.id.imageButtonBackToTools),
+				deleteButton = findViewById(R.id.imageButtonDeleteFastQuestion);
 		EditText
-				e = findViewById(R.id.editTextQuestionFast);
+				questionField = findViewById(R.id.editTextQuestionFast);
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.faAdView);
@@ -62,8 +63,8 @@ public class FastAnswer extends OthersFunctions
 
 		// Each button gets this activity. The delete and submit buttons also share the same
 		// question field.
-		b2.setOnClickListener(new FastAnswerOthersClickListener(this));
-		b3.setOnClickListener(new ClearTextClickListener(this, e));
-		b.setOnClickListener(new FastAnswerClickListener(this, e));
+		backButton.setOnClickListener(new FastAnswerOthersClickListener(this));
+		deleteButton.setOnClickListener(new ClearTextClickListener(this, questionField));
+		answerButton.setOnClickListener(new FastAnswerClickListener(this, questionField));
 	}
 }

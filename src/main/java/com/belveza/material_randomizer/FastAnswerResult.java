@@ -25,18 +25,15 @@ public class FastAnswerResult extends OthersFunctions
 				question = findViewById(R.id.textFastQuestion),
 				answer = findViewById(R.id.textFastAnswer);
 		ImageButton
-				img = findViewById(R.id.imageButtonBackQuestion);
+				backButton = findViewById(R.id.imageButtonBackQuestion);
 		// The launching intent must carry "question" and "answer" extras. getExtras() returns null
 		// when the intent has none.
 		Bundle
 				extras = getIntent().getExtras();
-		String
-				q = extras.getString("question"),
-				a = extras.getString("answer");
 
-		question.setText(q);
-		answer.setText(a);
+		question.setText(extras.getString("question"));
+		answer.setText(extras.getString("answer"));
 
-		img.setOnClickListener(new FastResultBackClickListener(this));
+		backButton.setOnClickListener(new FastResultBackClickListener(this));
 	}
 }

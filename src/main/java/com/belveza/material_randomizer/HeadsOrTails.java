@@ -46,9 +46,9 @@ public class HeadsOrTails extends OthersFunctions
 		ImageView
 			coin = findViewById(R.id.imageViewHeads);
 		TextView
-			t = findViewById(R.id.textHeadsOrTailsR);
+			resultText = findViewById(R.id.textHeadsOrTailsR);
 		Button
-			b = findViewById(R.id.buttonFlip);
+			flipButton = findViewById(R.id.buttonFlip);
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.htdAdView);
@@ -65,6 +65,6 @@ public class HeadsOrTails extends OthersFunctions
 		if(width != 720 && height != 1280 && orientation != Configuration.ORIENTATION_LANDSCAPE)
 			adView.loadAd(new AdRequest.Builder().build());
 
-		b.setOnClickListener(new CoinFlipClickListener(this, coin, t));
+		flipButton.setOnClickListener(new CoinFlipClickListener(this, coin, resultText));
 	}
 }

@@ -38,36 +38,36 @@ public class MainActivity extends AppCompatActivity
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		Button
-			b = findViewById(R.id.buttonEag),
-			b2 = findViewById(R.id.buttonToNumbers),
-			b3 = findViewById(R.id.buttonToWords);
+			eggButton = findViewById(R.id.buttonEag),
+			numbersButton = findViewById(R.id.buttonToNumbers),
+			wordsButton = findViewById(R.id.buttonToWords);
 		ImageButton
-			b4 = findViewById(R.id.imageButtonToTools);
+			toolsButton = findViewById(R.id.imageButtonToTools);
 		ConstraintLayout
-			cl = findViewById(R.id.layout);
+			layout = findViewById(R.id.layout);
 		ImageView
-			iv = findViewById(R.id.imageViewRotateLogo2);
+			logo = findViewById(R.id.imageViewRotateLogo2);
 
 		// The cast requires the layout's background to be an AnimationDrawable. Any other drawable
 		// throws ClassCastException.
-		AnimationDrawable ad = (AnimationDrawable)cl.getBackground();
+		AnimationDrawable background = (AnimationDrawable)layout.getBackground();
 		// Each frame fades in over 1 s while the previous one fades out over 2 s.
-		ad.setEnterFadeDuration(1000);
-		ad.setExitFadeDuration(2000);
-		ad.start();
+		background.setEnterFadeDuration(1000);
+		background.setExitFadeDuration(2000);
+		background.start();
 
 		// 2440 degrees in 500 ms is about 6.8 turns (2440/360), pivoting on the view's centre.
-		RotateAnimation angle = new RotateAnimation(0, 2440, Animation.RELATIVE_TO_SELF,
+		RotateAnimation spin = new RotateAnimation(0, 2440, Animation.RELATIVE_TO_SELF,
 				0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// The animation is only configured in this method. It is handed to the dialog listener and
 		// never started here.
-		angle.setDuration(500);
-		angle.setInterpolator(new LinearInterpolator());
+		spin.setDuration(500);
+		spin.setInterpolator(new LinearInterpolator());
 
-		b4.setOnClickListener(new OpenOthersClickListener(this, b4));
-		b2.setOnClickListener(new OpenRandomNumbsClickListener(this, b2));
-		b3.setOnClickListener(new OpenWordRandomClickListener(this, b3));
-		b.setOnClickListener(new ShowDialogClickListener(this, iv, angle));
+		toolsButton.setOnClickListener(new OpenOthersClickListener(this, toolsButton));
+		numbersButton.setOnClickListener(new OpenRandomNumbsClickListener(this, numbersButton));
+		wordsButton.setOnClickListener(new OpenWordRandomClickListener(this, wordsButton));
+		eggButton.setOnClickListener(new ShowDialogClickListener(this, logo, spin));
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.mAdView);

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.EmptyDialogClickListener;
 import app.listeners.ThemeSwitchListener;
+import app.resource.ids.AnimationIds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -44,8 +45,7 @@ public class OthersFunctions extends AppCompatActivity
 	public final boolean isDarkTheme()
 	{
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
-		boolean status = sp.getBoolean("dark", false);
-		return status;
+		return sp.getBoolean("dark", false);
 	}
 
 	/**
@@ -55,21 +55,20 @@ public class OthersFunctions extends AppCompatActivity
 	public void infoFastAnswer(View view)
 	{
 		AlertDialog.Builder
-			l = new AlertDialog.Builder(this,
+			builder = new AlertDialog.Builder(this,
 			R.style.Theme_AppCompat_DayNight_Dialog_MinWidth);
 
-		l.setTitle(R.string.FastAnswer);
-		l.setMessage(R.string.FastAnswerInfo);
-		EmptyDialogClickListener edcl = new EmptyDialogClickListener(this);
-		l.setPositiveButton("OK", edcl);
+		builder.setTitle(R.string.FastAnswer);
+		builder.setMessage(R.string.FastAnswerInfo);
+		builder.setPositiveButton("OK", new EmptyDialogClickListener(this));
 
-		l.create().show();
+		builder.create().show();
 	}
 
 	public void backToMainMenu(View view)
 	{
 		startActivity(new Intent(this, MainActivity.class));
-		overridePendingTransition(app.resource.ids.AnimationIds.animate_fade_enter, app.resource.ids.AnimationIds.animate_fade_exit);
+		overridePendingTransition(AnimationIds.animate_fade_enter, AnimationIds.animate_fade_exit);
 	}
 
 	public void toFastAnswer(View view)

@@ -37,20 +37,20 @@ public class PersonalAnswers extends OthersFunctions
 		// The question comes first, then answers one to eight. Both listeners below receive these
 		// nine fields in the same order.
 		EditText
-			e = findViewById(R.id.editTextQuestionP),
-			e1 = findViewById(R.id.editTextAnswer1),
-			e2 = findViewById(R.id.editTextAnswer2),
-			e3 = findViewById(R.id.editTextAnswer3),
-			e4 = findViewById(R.id.editTextAnswer4),
-			e5 = findViewById(R.id.editTextAnswer5),
-			e6 = findViewById(R.id.editTextAnswer6),
-			e7 = findViewById(R.id.editTextAnswer7),
-			e8 = findViewById(R.id.editTextAnswer8);
+			questionField = findViewById(R.id.editTextQuestionP),
+			answerField1 = findViewById(R.id.editTextAnswer1),
+			answerField2 = findViewById(R.id.editTextAnswer2),
+			answerField3 = findViewById(R.id.editTextAnswer3),
+			answerField4 = findViewById(R.id.editTextAnswer4),
+			answerField5 = findViewById(R.id.editTextAnswer5),
+			answerField6 = findViewById(R.id.editTextAnswer6),
+			answerField7 = findViewById(R.id.editTextAnswer7),
+			answerField8 = findViewById(R.id.editTextAnswer8);
 		Button
-			b = findViewById(R.id.buttonGetPersonaQuestion);
+			submitButton = findViewById(R.id.buttonGetPersonaQuestion);
 		ImageButton
-			b2 = findViewById(R.id.imageButtonBackToFastAnswer),
-			b3 = findViewById(R.id.imageButtonDeletePAnswers);
+			backButton = findViewById(R.id.imageButtonBackToFastAnswer),
+			deleteButton = findViewById(R.id.imageButtonDeletePAnswers);
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.pAadView);
@@ -68,11 +68,13 @@ public class PersonalAnswers extends OthersFunctions
 		if(width != 720 && height != 1280 && orientation != Configuration.ORIENTATION_LANDSCAPE)
 			adView.loadAd(new AdRequest.Builder().build());
 
-		b2.setOnClickListener(new PersonalAnswersBackListener(this));
-		b3.setOnClickListener(
-			new ClearAnswersClickListener(this, e, e1, e2, e3, e4, e5, e6, e7, e8));
-		b.setOnClickListener(
-			new SubmitAnswersClickListener(this, e, e1, e2, e3, e4, e5, e6, e7, e8));
+		backButton.setOnClickListener(new PersonalAnswersBackListener(this));
+		deleteButton.setOnClickListener(
+			new ClearAnswersClickListener(this, questionField, answerField1, answerField2, answerField3,
+				answerField4, answerField5, answerField6, answerField7, answerField8));
+		submitButton.setOnClickListener(
+			new SubmitAnswersClickListener(this, questionField, answerField1, answerField2, answerField3,
+				answerField4, answerField5, answerField6, answerField7, answerField8));
 
 	}
 }

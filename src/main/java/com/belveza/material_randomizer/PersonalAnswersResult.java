@@ -22,21 +22,18 @@ public class PersonalAnswersResult extends OthersFunctions
 			WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		ImageButton
-			b = findViewById(R.id.imageButtonBackPQuestion);
+			backButton = findViewById(R.id.imageButtonBackPQuestion);
 		TextView
-			q = findViewById(R.id.textPersonalQuestion),
-			a = findViewById(R.id.textPersonalAnswer);
+			questionText = findViewById(R.id.textPersonalQuestion),
+			answerText = findViewById(R.id.textPersonalAnswer);
 		// The launching intent must carry "question" and "answer" extras. getExtras() returns null
 		// when it has none.
 		Bundle
 				extras = getIntent().getExtras();
-		String
-				qu = extras.getString("question"),
-				an = extras.getString("answer");
 
-		q.setText(qu);
-		a.setText(an);
+		questionText.setText(extras.getString("question"));
+		answerText.setText(extras.getString("answer"));
 
-		b.setOnClickListener(new PersonalAnswersResultBackListener(this));
+		backButton.setOnClickListener(new PersonalAnswersResultBackListener(this));
 	}
 }

@@ -32,18 +32,18 @@ public class RandomNumbs extends OthersFunctions
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		EditText
-			e = findViewById(R.id.editTextMinNumb),
-			e2 = findViewById(R.id.editTextMaxNumb);
+			minField = findViewById(R.id.editTextMinNumb),
+			maxField = findViewById(R.id.editTextMaxNumb);
 		Button
-			b = findViewById(R.id.buttonGenerate);
+			generateButton = findViewById(R.id.buttonGenerate);
 		ImageButton
-			b2 = findViewById(R.id.imageButtonBackNumbers),
-			b3 = findViewById(R.id.imageButtonDeleteNumbers);
+			backButton = findViewById(R.id.imageButtonBackNumbers),
+			deleteButton = findViewById(R.id.imageButtonDeleteNumbers);
 
-		b2.setOnClickListener(new OpenMainActivityClickListener(this));
-		b3.setOnClickListener(new ClearFieldsClickListener(this, e, e2));
+		backButton.setOnClickListener(new OpenMainActivityClickListener(this));
+		deleteButton.setOnClickListener(new ClearFieldsClickListener(this, minField, maxField));
 		// Both fields go to the generator in min, max order, as in the clear listener.
-		b.setOnClickListener(new RandomNumberClickListener(this, e, e2));
+		generateButton.setOnClickListener(new RandomNumberClickListener(this, minField, maxField));
 
 		AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 		adView = findViewById(R.id.adViewRandomNumbs);

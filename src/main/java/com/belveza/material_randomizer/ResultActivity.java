@@ -22,12 +22,10 @@ public class ResultActivity extends OthersFunctions
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		setContentView(R.layout.activity_result);
-
 		TextView
-				t = findViewById(R.id.textViewResultW);
+				resultText = findViewById(R.id.textViewResultW);
 		ImageButton
-				b = findViewById(R.id.imageButtonReturnWord);
+				backButton = findViewById(R.id.imageButtonReturnWord);
 		// A "resultat" string extra is required. result must not be null, because length() is
 		// called on it.
 		Bundle
@@ -37,21 +35,21 @@ public class ResultActivity extends OthersFunctions
 
 		// Longer results get a smaller text size
 		if (result.length() == 6) {
-			t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 95);
+			resultText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 95);
 		}
 		if (result.length() == 7) {
-			t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 80);
+			resultText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 80);
 		}
 		if (result.length() == 8) {
-			t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 70);
+			resultText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 70);
 		}
 		if (result.length() == 9) {
-			t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 65);
+			resultText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 65);
 		}
 
 		// Lengths outside 6 to 9 keep the layout's text size. For example, "12345678" is shown at
 		// 70sp.
-		t.setText(result);
-		b.setOnClickListener(new ResultBackClickListener(this));
+		resultText.setText(result);
+		backButton.setOnClickListener(new ResultBackClickListener(this));
 	}
 }

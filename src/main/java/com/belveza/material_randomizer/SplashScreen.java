@@ -24,7 +24,7 @@ public class SplashScreen extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ImageView imageViewRotateLogo = (ImageView) findViewById(R.id.imageViewRotateLogo);
+        ImageView imageViewRotateLogo = findViewById(R.id.imageViewRotateLogo);
 
         // Spin the logo eight full turns around its centre
         Animation rotate = new RotateAnimation(0, 360 * 8,

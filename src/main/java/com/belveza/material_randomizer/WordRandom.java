@@ -35,27 +35,27 @@ public class WordRandom extends OthersFunctions {
 
         // The same eight fields, in this order, go to both the delete and word-random listeners. A
         // new field must be added to both calls.
-        final EditText et0 = (EditText) findViewById(R.id.editTextWord1);
-        final EditText et1 = (EditText) findViewById(R.id.editTextWord2);
-        final EditText et2 = (EditText) findViewById(R.id.editTextWord3);
-        final EditText et3 = (EditText) findViewById(R.id.editTextWord4);
-        final EditText et4 = (EditText) findViewById(R.id.editTextWord5);
-        final EditText et5 = (EditText) findViewById(R.id.editTextWord6);
-        final EditText et6 = (EditText) findViewById(R.id.editTextWord7);
-        final EditText et7 = (EditText) findViewById(R.id.editTextWord8);
-        final TextView result_t = (TextView) findViewById(R.id.textViewResultW2);
-        ImageButton imageButtonDelete = (ImageButton) findViewById(R.id.imageButtonDelete);
-        Button button = (Button) findViewById(R.id.buttonWord);
-        ImageButton back = (ImageButton) findViewById(R.id.imageButtonBackWord);
+        final EditText word1 = findViewById(R.id.editTextWord1);
+        final EditText word2 = findViewById(R.id.editTextWord2);
+        final EditText word3 = findViewById(R.id.editTextWord3);
+        final EditText word4 = findViewById(R.id.editTextWord4);
+        final EditText word5 = findViewById(R.id.editTextWord5);
+        final EditText word6 = findViewById(R.id.editTextWord6);
+        final EditText word7 = findViewById(R.id.editTextWord7);
+        final EditText word8 = findViewById(R.id.editTextWord8);
+        final TextView resultView = findViewById(R.id.textViewResultW2);
+        ImageButton deleteButton = findViewById(R.id.imageButtonDelete);
+        Button wordButton = findViewById(R.id.buttonWord);
+        ImageButton backButton = findViewById(R.id.imageButtonBackWord);
 
-        back.setOnClickListener(new RandomToMainClickListener(this));
-        imageButtonDelete.setOnClickListener(new DeleteClickListener(this, et0, et1, et2, et3, et4, et5, et6, et7, result_t));
-        button.setOnClickListener(new WordRandomClickListener(this, et0, et1, et2, et3, et4, et5, et6, et7, result_t));
+        backButton.setOnClickListener(new RandomToMainClickListener(this));
+        deleteButton.setOnClickListener(new DeleteClickListener(this, word1, word2, word3, word4, word5, word6, word7, word8, resultView));
+        wordButton.setOnClickListener(new WordRandomClickListener(this, word1, word2, word3, word4, word5, word6, word7, word8, resultView));
 
         // Ads are initialised before the banner below is found and handed its request.
         AppHelper.initAds(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adView = (AdView) findViewById(R.id.adViewRandomWords);
+        adView = findViewById(R.id.adViewRandomWords);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }
