@@ -20,25 +20,25 @@ import java.util.Random;
  */
 public class CoinFlipClickListener  implements View.OnClickListener  {
 
-    public final HeadsOrTails tails;
+    public final HeadsOrTails headsOrTails;
     public final ImageView coinImage;
     public final TextView resultText;
 
-    public CoinFlipClickListener(HeadsOrTails tails, ImageView coinImage, TextView resultText){
-        this.tails = tails;
+    public CoinFlipClickListener(HeadsOrTails headsOrTails, ImageView coinImage, TextView resultText){
+        this.headsOrTails = headsOrTails;
         this.coinImage = coinImage;
         this.resultText = resultText;
     }
 
     @Override public void onClick(View v) {
-        final ArrayList<String> things = new ArrayList<>();
-        things.add(tails.getResources().getString(R.string.heads));
-        things.add(tails.getResources().getString(R.string.tails));
-        Random thingsToSort = new Random();
-        final String headsStr = tails.getResources().getString(R.string.heads);
+        final ArrayList<String> sides = new ArrayList<>();
+        sides.add(headsOrTails.getResources().getString(R.string.heads));
+        sides.add(headsOrTails.getResources().getString(R.string.tails));
+        Random random = new Random();
+        final String heads = headsOrTails.getResources().getString(R.string.heads);
         // nextInt(2) returns 0 or 1, so heads and tails are equally likely. The result is fixed
         // before any animation starts.
-        final String randomResult = things.get(thingsToSort.nextInt(things.size()));
+        final String randomResult = sides.get(random.nextInt(sides.size()));
         // 360 * 8 = 2880 degrees, which is eight whole turns, so the coin ends facing the way it
         // started.
         ObjectAnimator anim = ObjectAnimator.ofFloat(coinImage, "rotationX",0, 360 *8);
@@ -47,7 +47,7 @@ public class CoinFlipClickListener  implements View.OnClickListener  {
         ObjectAnimator downAnim = ObjectAnimator.ofFloat(coinImage, "translationY",50, 0);
         anim.setInterpolator(new DecelerateInterpolator());
         backAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-        anim.addListener(new CoinFlipEndListener(this, randomResult, headsStr, backAnim));
+        anim.addListener(new CoinFlipEndListener(this, randomResult, heads, backAnim));
         anim.setDuration(1000);
         upAnim.setDuration(600);
         upAnim.start();
@@ -61,7 +61,7 @@ public class CoinFlipClickListener  implements View.OnClickListener  {
             coinTextThread.start();
         }else {
             resultText.setText("");
-            resultText.setText((randomResult));
+            resultText.setText(randomResult);
         }
     }
 

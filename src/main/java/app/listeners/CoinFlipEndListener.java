@@ -10,25 +10,22 @@ public class CoinFlipEndListener extends AnimatorListenerAdapter {
 
     public final CoinFlipClickListener owner;
     public final String result;
-    public final String expected;
+    public final String heads;
     public final ObjectAnimator animator;
 
-    /**
-     * lastResult is stored as result and newResult as expected.
-     */
-    public CoinFlipEndListener(CoinFlipClickListener k,
-                               String lastResult, String newResult, ObjectAnimator obj){
-        owner = k;
-        result = lastResult;
-        expected = newResult;
-        animator = obj;
+    public CoinFlipEndListener(CoinFlipClickListener owner,
+                               String result, String heads, ObjectAnimator animator){
+        this.owner = owner;
+        this.result = result;
+        this.heads = heads;
+        this.animator = animator;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         // Equal strings show heads and any other pair shows tails; a null result would throw here.
-        if (result.equals(expected)) {
+        if (result.equals(heads)) {
             owner.coinImage.setImageResource(R.drawable.heads);
         } else {
             owner.coinImage.setImageResource(R.drawable.tails);

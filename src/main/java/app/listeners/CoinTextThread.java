@@ -8,9 +8,9 @@ public class CoinTextThread extends Thread {
     public final CoinFlipClickListener owner;
     public final String text;
 
-    public CoinTextThread(CoinFlipClickListener k,String s){
-        owner = k;
-        text = s;
+    public CoinTextThread(CoinFlipClickListener owner,String text){
+        this.owner = owner;
+        this.text = text;
     }
 
     @Override

@@ -9,9 +9,9 @@ public class DelayedTextThread extends Thread {
     public final DiceRollClickListener owner;
     public final String text;
 
-    public DelayedTextThread(DiceRollClickListener k,String s){
-            owner = k;
-            text = s;
+    public DelayedTextThread(DiceRollClickListener owner,String text){
+            this.owner = owner;
+            this.text = text;
     }
 
     @Override

@@ -112,7 +112,7 @@ public class DiceRollClickListener implements View.OnClickListener {
 
         // On API 24 and up, the total shows about when the roll ends; below that, it shows at
         // once.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             DelayedTextThread thread = new DelayedTextThread(this,text);
             //delayed set text
             thread.start();

@@ -16,12 +16,12 @@ import java.util.Random;
 
 public class FastAnswerClickListener implements View.OnClickListener {
 
-    public final FastAnswer answer;
+    public final FastAnswer activity;
     public final EditText input;
 
-    public FastAnswerClickListener(FastAnswer fastAnswer,EditText text){
-        answer = fastAnswer;
-        input = text;
+    public FastAnswerClickListener(FastAnswer activity,EditText input){
+        this.activity = activity;
+        this.input = input;
     }
 
     @Override
@@ -29,25 +29,25 @@ public class FastAnswerClickListener implements View.OnClickListener {
         String question = input.getText().toString();
         // Only an empty field is refused; whitespace alone counts as a question.
         if (question.length() == 0){
-            Toast toast = Toast.makeText(answer.getApplicationContext(),
+            Toast toast = Toast.makeText(activity.getApplicationContext(),
                     R.string.allert_question,Toast.LENGTH_LONG);
             toast.show();
         }else {
-            ArrayList<String> arrayList = new ArrayList<>();
-            String answerYes = answer.getResources().getString(R.string.answer_yes);
-            String answerNo = answer.getResources().getString(R.string.answer_no2);
+            ArrayList<String> answers = new ArrayList<>();
+            String answerYes = activity.getResources().getString(R.string.answer_yes);
+            String answerNo = activity.getResources().getString(R.string.answer_no2);
             // With two entries, nextInt(2) gives yes or no with equal chance.
-            arrayList.add(answerYes);
-            arrayList.add(answerNo);
-            String randomAnswer = arrayList.get(
-                    new Random().nextInt(arrayList.size())
+            answers.add(answerYes);
+            answers.add(answerNo);
+            String randomAnswer = answers.get(
+                    new Random().nextInt(answers.size())
             );
-            Intent intent = new Intent(answer, FastAnswerResult.class);
+            Intent intent = new Intent(activity, FastAnswerResult.class);
             // The extra keys "question" and "answer" are the names FastAnswerResult has to read.
             intent.putExtra("question", question);
             intent.putExtra("answer", randomAnswer);
-            answer.startActivity(intent);
-            AppHelper.onActivityLaunched(answer);
+            activity.startActivity(intent);
+            AppHelper.onActivityLaunched(activity);
         }
     }
 }

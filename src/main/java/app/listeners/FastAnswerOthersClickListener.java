@@ -14,16 +14,16 @@ import com.belveza.material_randomizer.OthersFunctions;
  */
 public class FastAnswerOthersClickListener implements View.OnClickListener {
 
-    public final FastAnswer answer;
+    public final FastAnswer activity;
 
-    public FastAnswerOthersClickListener(FastAnswer fastAnswer){
-        answer = fastAnswer;
+    public FastAnswerOthersClickListener(FastAnswer activity){
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(answer,OthersFunctions.class);
-        answer.startActivity(intent);
-        AppHelper.onActivityLaunched(answer);
+        Intent intent = new Intent(activity,OthersFunctions.class);
+        activity.startActivity(intent);
+        AppHelper.onActivityLaunched(activity);
     }
 }

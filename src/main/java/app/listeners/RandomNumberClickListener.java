@@ -1,9 +1,9 @@
 package app.listeners;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -70,12 +70,9 @@ public class RandomNumberClickListener  implements View.OnClickListener {
 
                 Toast toast2 = new Toast(activity.getApplicationContext());
                 toast2.setGravity(Gravity.TOP | Gravity.CENTER,0,300);
-                ViewGroup group = (ViewGroup) toast2.getView();
                 TextView toastText = new TextView(activity.getApplicationContext());
-                // -1 and -16777216 are the ARGB ints 0xFFFFFFFF and 0xFF000000, giving opaque
-                // white text on opaque black.
-                toastText.setTextColor(-1);
-                toastText.setBackgroundColor(-16777216);
+                toastText.setTextColor(Color.WHITE);
+                toastText.setBackgroundColor(Color.BLACK);
                 toastText.setTextSize(30.0f);
                 toastText.setTypeface(AppHelper.getFont(activity.getApplicationContext(), R.font.aldrich));
 

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -23,7 +22,6 @@ public class SmileToastClickListener  implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int id) {
         Toast toast = Toast.makeText(owner.activity.getApplicationContext(), "\u2639", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER,0, 0);
-        ViewGroup view = (ViewGroup) toast.getView();
         ImageView image = new ImageView(owner.activity.getApplicationContext());
         image.setImageResource(R.drawable.smile);
         // setView replaces the toast's text view, so the string given to makeText is never shown.

@@ -12,8 +12,8 @@ public class SplashDelayThread extends Thread {
 
     public final SplashScreen screen;
 
-    public SplashDelayThread(SplashScreen s){
-        screen = s;
+    public SplashDelayThread(SplashScreen screen){
+        this.screen = screen;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
@@ -63,9 +62,7 @@ import common.support.helper.AppHelper;
                     String answer8 = answerField8.getText().toString();
 
 
-                    // This local list shadows the answers field, so the activity is reached as
-                    // this.answers below.
-                    final ArrayList<String> answers = new ArrayList<>();
+                    final ArrayList<String> choices = new ArrayList<>();
                     // The first answer is required. Without it, nothing is picked and the screen
                     // stays.
                     if (answer1.length() == 0){
@@ -75,35 +72,35 @@ import common.support.helper.AppHelper;
                         return;
                     }else {
 
-                        answers.add(answer1);
+                        choices.add(answer1);
                         // Answers 2 to 8 are optional, and empty ones are skipped. Only the length
                         // is checked, so a field holding only spaces still counts as an answer.
                         if (answer2.length() != 0) {
-                            answers.add(answer2);
+                            choices.add(answer2);
                         }
                         if (answer3.length() != 0) {
-                            answers.add(answer3);
+                            choices.add(answer3);
                         }
                         if (answer4.length() != 0) {
-                            answers.add(answer4);
+                            choices.add(answer4);
                         }
                         if (answer5.length() != 0) {
-                            answers.add(answer5);
+                            choices.add(answer5);
                         }
                         if (answer6.length() != 0) {
-                            answers.add(answer6);
+                            choices.add(answer6);
                         }
                         if (answer7.length() != 0) {
-                            answers.add(answer7);
+                            choices.add(answer7);
                         }
                         if (answer8.length() != 0) {
-                            answers.add(answer8);
+                            choices.add(answer8);
                         }
                         // The list always holds answer1, so nextInt never receives 0. Duplicates
                         // are kept and carry more weight. For example, "A", "", "B", "A" gives [A,
                         // B, A], and A is picked two times in three.
-                        Random thingsToSort = new Random();
-                        final String randomResult = answers.get(thingsToSort.nextInt(answers.size()));
+                        Random random = new Random();
+                        final String randomResult = choices.get(random.nextInt(choices.size()));
 
                         // The question is checked only after the pick. An empty question shows a
                         // toast and the pick is discarded.
@@ -112,12 +109,12 @@ import common.support.helper.AppHelper;
                             toast.setGravity(Gravity.CENTER,0,0);
                             toast.show();
                         } else {
-                            Intent resultact = new Intent(this.answers, PersonalAnswersResult.class);
+                            Intent resultIntent = new Intent(this.answers, PersonalAnswersResult.class);
                             // The result screen gets the question under "question" and the pick
                             // under "answer".
-                            resultact.putExtra("question", question);
-                            resultact.putExtra("answer", randomResult);
-                            this.answers.startActivity(resultact);
+                            resultIntent.putExtra("question", question);
+                            resultIntent.putExtra("answer", randomResult);
+                            this.answers.startActivity(resultIntent);
                             AppHelper.onActivityLaunched(this.answers);
                         }
 

@@ -22,17 +22,17 @@ public class ThemeSwitchListener  implements CompoundButton.OnCheckedChangeListe
 
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-            final SharedPreferences.Editor example;
+            final SharedPreferences.Editor editor;
             if (themeSwitch.isChecked()) {
-                example = functions.getSharedPreferences("com.belveza.material_randomizer", Context.MODE_PRIVATE).edit();
-                example.putBoolean("themeStatus", true);
+                editor = functions.getSharedPreferences("com.belveza.material_randomizer", Context.MODE_PRIVATE).edit();
+                editor.putBoolean("themeStatus", true);
             } else {
-                example = functions.getSharedPreferences("com.belveza.material_randomizer", Context.MODE_PRIVATE).edit();
-                example.putBoolean("themeStatus", false);
+                editor = functions.getSharedPreferences("com.belveza.material_randomizer", Context.MODE_PRIVATE).edit();
+                editor.putBoolean("themeStatus", false);
 
             }
             // commit() writes synchronously, so the flag is stored before recreate() runs.
-            example.commit();
+            editor.commit();
 
             // Toggles the status held by OthersFunctions, so each switch change flips it once.
             functions.setDarkTheme(!functions.isDarkTheme());

@@ -1,11 +1,11 @@
 package app.listeners;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -57,46 +57,46 @@ public class WordRandomClickListener implements View.OnClickListener {
     @SuppressLint("ResourceAsColor")
     @Override
     public void onClick(View view) {
-        String m1 = word1.getText().toString();
-        String m2 = word2.getText().toString();
-        String m3 = word3.getText().toString();
-        String m4 = word4.getText().toString();
-        String m5 = word5.getText().toString();
-        String m6 = word6.getText().toString();
-        String m7 = word7.getText().toString();
-        String m8 = word8.getText().toString();
+        String text1 = word1.getText().toString();
+        String text2 = word2.getText().toString();
+        String text3 = word3.getText().toString();
+        String text4 = word4.getText().toString();
+        String text5 = word5.getText().toString();
+        String text6 = word6.getText().toString();
+        String text7 = word7.getText().toString();
+        String text8 = word8.getText().toString();
 
         // Only non-empty fields enter the list, so blank fields between words are skipped and
         // never picked. Whitespace-only text still counts as a word.
-        ArrayList<String> a = new ArrayList<>();
+        ArrayList<String> words = new ArrayList<>();
         // Field one gates everything. When it is empty, words in fields two to eight are ignored
         // and only the prompt toast is shown.
-        if (m1.length() !=0) {
-            a.add(m1);
-            if (m2.length() != 0) {
-                a.add(m2);
+        if (text1.length() !=0) {
+            words.add(text1);
+            if (text2.length() != 0) {
+                words.add(text2);
             }
-            if (m3.length() != 0) {
-                a.add(m3);
+            if (text3.length() != 0) {
+                words.add(text3);
             }
-            if (m4.length() != 0) {
-                a.add(m4);
+            if (text4.length() != 0) {
+                words.add(text4);
             }
-            if (m5.length() != 0) {
-                a.add(m5);
+            if (text5.length() != 0) {
+                words.add(text5);
             }
-            if (m6.length() != 0) {
-                a.add(m6);
+            if (text6.length() != 0) {
+                words.add(text6);
             }
-            if (m7.length() != 0) {
-                a.add(m7);
+            if (text7.length() != 0) {
+                words.add(text7);
             }
-            if (m8.length() != 0) {
-                a.add(m8);
+            if (text8.length() != 0) {
+                words.add(text8);
             }
-            // The list holds at least m1 here, so nextInt never gets zero, and each stored word
+            // The list holds at least text1 here, so nextInt never gets zero, and each stored word
             // has an equal chance.
-            String word = a.get(new Random().nextInt(a.size()));
+            String word = words.get(new Random().nextInt(words.size()));
             // Longer words get smaller sp sizes, from 48 at 7 characters down to 12 at 30. Lengths
             // under 7 or over 30 keep whatever size the view last had. The same table is repeated
             // for the toast text and must be changed in both places.
@@ -180,7 +180,6 @@ public class WordRandomClickListener implements View.OnClickListener {
             // The text view set below is the only content this toast shows.
             Toast toast = new Toast(wordRandom.getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            ViewGroup group = (ViewGroup) toast.getView();
             TextView resultTextView = new TextView(wordRandom);
             // Plain setTextSize uses sp, so 40 sp is the size for lengths outside 7 to 30.
             resultTextView.setTextSize(40);
@@ -256,10 +255,8 @@ public class WordRandomClickListener implements View.OnClickListener {
             if (word.length() == 30){
                 resultTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             }
-            // -1 is 0xFFFFFFFF, opaque white text.
-            resultTextView.setTextColor(-1);
-            // -16777216 is 0xFF000000, an opaque black background.
-            resultTextView.setBackgroundColor(-16777216);
+            resultTextView.setTextColor(Color.WHITE);
+            resultTextView.setBackgroundColor(Color.BLACK);
             Typeface font = AppHelper.getFont(
                     wordRandom.getApplicationContext(),
                     R.font.aldric_cirilic
