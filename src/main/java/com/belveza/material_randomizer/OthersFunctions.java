@@ -34,9 +34,9 @@ public class OthersFunctions extends AppCompatActivity
 	public final void setDarkTheme(boolean val)
 	{
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
-		SharedPreferences.Editor e = sp.edit();
-		e.putBoolean("dark", val);
-		e.commit();
+		SharedPreferences.Editor editor = sp.edit();
+		editor.putBoolean("dark", val);
+		editor.commit();
 	}
 
 	/**
